@@ -1,0 +1,6 @@
+package com.obdalia.fantastic.thearabinsweden;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+public final class ApplicationStylesheet extends TiStylesheet {
+}
