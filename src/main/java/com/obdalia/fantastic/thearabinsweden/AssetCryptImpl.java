@@ -1,8 +1,9 @@
 package com.obdalia.fantastic.thearabinsweden;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ import org.appcelerator.kroll.util.KrollAssetHelper;
 @SuppressWarnings("all")
 public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 {
-	private static final byte[] KEY = Base64.getDecoder().decode("uKwYqMxv9ruYiZMOmutZJw==");
+	private static final byte[] KEY = Base64.decode("uKwYqMxv9ruYiZMOmutZJw==", Base64.DEFAULT);
 	private static final Map<String, String> assets = new HashMap<String, String>();
 
 	static {
@@ -29,7 +30,7 @@ public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		try {
 			Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
 			cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY, "AES"));
-			return new String(cipher.doFinal(Base64.getDecoder().decode(encrypted)), StandardCharsets.UTF_8);
+			return new String(cipher.doFinal(Base64.decode(encrypted, Base64.DEFAULT)), StandardCharsets.UTF_8);
 		} catch (GeneralSecurityException e) {
 			throw new RuntimeException(e);
 		}
