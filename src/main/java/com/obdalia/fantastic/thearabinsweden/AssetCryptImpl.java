@@ -12,7 +12,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.appcelerator.kroll.util.KrollAssetHelper;
 
-@SuppressWarnings("all")
 public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 {
 	private static final byte[] KEY = Base64.decode("uKwYqMxv9ruYiZMOmutZJw==", Base64.DEFAULT);

@@ -1,6 +1,7 @@
 package com.obdalia.fantastic.thearabinsweden;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -65,6 +66,6 @@ public class ThearabinswedenLaunchTest
 
 	@Test
 	public void assetCryptReadsNullForAPathItDoesNotHold() {
-		assertEquals(null, new AssetCryptImpl().readAsset("missing.js"));
+		assertNull(new AssetCryptImpl().readAsset("missing.js"));
 	}
 }
